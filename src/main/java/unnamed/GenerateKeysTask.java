@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.util.Base64;
+
+import com.solvibex.RSAcryptography.RSAcryptography;
+
+/**
+ * Generates keys off the UI thread and always ends in postResult, whether it succeeded or failed.
+ */
+public final class GenerateKeysTask implements Runnable {
+  
+  private int keyLength;
+  private RSAcryptography cryptography;
+  
+  public GenerateKeysTask(RSAcryptography cryptography, int keyLength) {
+    this.cryptography = cryptography;
+    this.keyLength = keyLength;
+  }
+
+  @Override
+  public final void run() {
+    String message;
+    boolean valid;
+    // These stay null on failure, so KeysGenerated then receives null keys.
+    String pk = null;
+    String puk = null;
+    // Set before initialize, so KeyLength reports the requested value even when generation fails.
+    cryptography.RSAkeylength = keyLength;
+  	try {
+  		cryptography.keyGen.initialize(keyLength);
+  		cryptography.pair = cryptography.keyGen.generateKeyPair();
+  		cryptography.privateKey = cryptography.pair.getPrivate();
+  		pk = Base64.encodeToString(cryptography.privateKey.getEncoded(), Base64.NO_WRAP);
+  		cryptography.publicKey = cryptography.pair.getPublic();
+  		puk = Base64.encodeToString(cryptography.publicKey.getEncoded(), Base64.NO_WRAP);
+  		valid = true;
+  		message = "RSA keys successfully generated";
+  	} catch (Exception e) {
+  		message = "RSA keys ***NOT*** generated. " + e.toString();
+  		valid = false;
+  		e.printStackTrace();
+  	}
+  	cryptography.postResult(valid, message, pk, puk, cryptography.RSAkeylength);
+  }
+}
