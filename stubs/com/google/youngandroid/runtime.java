@@ -143,41 +143,15 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** A value as the blocks' type text, number or boolean; any other type takes it as it is. */
   private static Object coerce(Object value, Object type, Object operation) {
-    switch (type.toString()) {
-      case "text":
-        if (value instanceof CharSequence || value instanceof Boolean || value instanceof Symbol) {
-          return value.toString();
-        }
-        if (value instanceof Number) {
-          return numberText((Number) value);
-        }
-        break;
-      case "number":
-        if (value instanceof Number) {
-          return value;
-        }
-        if (value instanceof CharSequence) {
-          try {
-            return sanitizeComponentData(Long.valueOf(value.toString().trim()));
-          } catch (NumberFormatException notInteger) {
-            try {
-              return Double.valueOf(value.toString().trim());
-            } catch (NumberFormatException notNumber) {
-              break;
-            }
-          }
-        }
-        break;
-      case "boolean":
-        if (value instanceof Boolean) {
-          return value;
-        }
-        break;
-      default:
-        return value;
+    boolean text = type.toString().equals("text");
+    boolean fits = text ? value instanceof CharSequence || value instanceof Number || value instanceof Boolean
+        : type.toString().equals("number") ? value instanceof Number
+        : !type.toString().equals("boolean") || value instanceof Boolean;
+    if (!fits) {
+      throw new YailRuntimeError("The operation " + operation + " cannot accept the argument "
+          + getDisplayRepresentation(value) + " as " + type, "Bad arguments to " + operation);
     }
-    throw new YailRuntimeError("The operation " + operation + " cannot accept the argument "
-        + getDisplayRepresentation(value) + " as " + type, "Bad arguments to " + operation);
+    return text ? getDisplayRepresentation(value) : value;
   }
 
   /** A whole number without a decimal point. */

@@ -6,11 +6,15 @@ import android.view.View;
 import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
-  private final TextView view;
+  protected final TextView view;
 
   public Label(ComponentContainer container) {
+    this(container, new TextView(container.$context()));
+  }
+
+  protected Label(ComponentContainer container, TextView view) {
     super(container);
-    view = new TextView(container.$context());
+    this.view = view;
     container.$add(this);
   }
 
