@@ -1,8 +1,5 @@
 package valvadex.ai_solvibex.RSA;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,7 +7,6 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,13 +25,8 @@ public class Launch {
   @RunWith(RobolectricTestRunner.class)
   public static class Host {
     @Test
-    public void start() throws InterruptedException {
-      Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-      long deadline = System.currentTimeMillis() + 60_000;
-      while (screen.TextPublicKey.Text().isEmpty() && System.currentTimeMillis() < deadline) {
-        Thread.sleep(10);
-        shadowOf(Looper.getMainLooper()).idle();
-      }
+    public void start() {
+      Screen1 screen = Screens.start();
       print(screen.getWindow().getDecorView());
       System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
     }
