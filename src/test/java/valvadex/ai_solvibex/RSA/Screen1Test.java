@@ -62,7 +62,7 @@ public class Screen1Test {
         screen.RSAcryptography1.PublicKey(), "SHA256withRSA"));
     assertEquals(View.GONE, screen.TextSignature.getView().getVisibility());
     assertEquals("Signature validity of text is true", screen.TextIsSignatureRight.Text());
-    settle(() -> !screen.TextAsyncSignaturechecked.Text().isEmpty());
+    settle(() -> !screen.TextAsyncSignaturechecked.Text().isEmpty() && !screen.TextBoxAsyncDecrypted.Text().isEmpty());
   }
 
   @Test
