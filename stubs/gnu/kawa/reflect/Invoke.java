@@ -1,5 +1,5 @@
 // Stand-in for Kawa's runtime (gnu.kawa.reflect.Invoke): make builds a new instance of the named
-// class; invokeMethod calls a public method by name, converting numbers to its parameter types.
+// class; invokeMethod calls a public method by name, converting numbers to its int parameters.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
@@ -51,7 +51,7 @@ public class Invoke {
     for (int i = 0; i < types.length; i++) {
       Class<?> type = types[i];
       boolean ok = type.isPrimitive()
-          ? (type == boolean.class ? args[i] instanceof Boolean : args[i] instanceof Number)
+          ? (type == boolean.class ? args[i] instanceof Boolean : type == int.class && args[i] instanceof Number)
           : args[i] == null || type.isInstance(args[i]) || (type == String.class && args[i] instanceof CharSequence);
       if (!ok) {
         return false;
@@ -70,12 +70,6 @@ public class Invoke {
         converted[i] = arg.toString();
       } else if (type == int.class) {
         converted[i] = ((Number) arg).intValue();
-      } else if (type == long.class) {
-        converted[i] = ((Number) arg).longValue();
-      } else if (type == float.class) {
-        converted[i] = ((Number) arg).floatValue();
-      } else if (type == double.class) {
-        converted[i] = ((Number) arg).doubleValue();
       }
     }
     return converted;
