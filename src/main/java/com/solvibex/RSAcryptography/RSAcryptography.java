@@ -290,9 +290,9 @@ public class RSAcryptography extends AndroidNonvisibleComponent {
 				PrivateKey key = kf.generatePrivate(keySpec);
 				Cipher cipher = Cipher.getInstance(transformation);
 				cipher.init(Cipher.DECRYPT_MODE, key);
-				// The data is base-64 ciphertext. The plaintext bytes become text in the platform
-				// default charset, which is UTF-8 on Android.
-				decryptedData = new String(cipher.doFinal(Base64.decode(data.getBytes("UTF-8"), Base64.NO_WRAP)));
+				// The data is base-64 ciphertext. The plaintext bytes become text as UTF-8, the
+				// charset Encrypt took them in.
+				decryptedData = new String(cipher.doFinal(Base64.decode(data.getBytes("UTF-8"), Base64.NO_WRAP)), "UTF-8");
 			} catch (Exception e) {
 				decryptedData = e.toString();
 				e.printStackTrace();
