@@ -24,6 +24,9 @@ public final class GenerateKeysTask implements Runnable {
     // These stay null on failure, so KeysGenerated then receives null keys.
     String pk = null;
     String puk = null;
+    // One generation at a time: the generator, its length and the key fields are shared, so an
+    // overlapping request (Clear all data starts two) cannot mix its pair or length with this one.
+    synchronized (cryptography) {
     // Set before initialize, so KeyLength reports the requested value even when generation fails.
     cryptography.RSAkeylength = keyLength;
   	try {
@@ -41,5 +44,6 @@ public final class GenerateKeysTask implements Runnable {
   		e.printStackTrace();
   	}
   	cryptography.postResult(valid, message, pk, puk, cryptography.RSAkeylength);
+    }
   }
 }

@@ -10,9 +10,17 @@ import static valvadex.ai_solvibex.RSA.Screens.start;
 
 import android.util.Base64;
 import java.security.KeyFactory;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
 import java.security.interfaces.RSAPublicKey;
 import java.security.spec.X509EncodedKeySpec;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +30,11 @@ import valvadex.ai_solvibex.RSA.Screen1;
 /** The extension's own calls, through the RSAcryptography1 that Screen1 creates. */
 @RunWith(RobolectricTestRunner.class)
 public class RSAcryptographyTest {
+  private static int modulusBits(String publicKey) throws Exception {
+    return ((RSAPublicKey) KeyFactory.getInstance("RSA").generatePublic(
+        new X509EncodedKeySpec(Base64.decode(publicKey, Base64.NO_WRAP)))).getModulus().bitLength();
+  }
+
   private static void assertExceptionText(String text) {
     assertTrue(text, text.matches("(?s)[a-z][\\w.]*\\.\\w*(Exception|Error)\\b.*"));
   }
@@ -34,10 +47,54 @@ public class RSAcryptographyTest {
     settle(() -> ShadowToast.shownToastCount() == 2);
     assertEquals("Key length: 512", ShadowToast.getTextOfLatestToast());
     assertEquals(512, rsa.KeyLength());
-    RSAPublicKey key = (RSAPublicKey) KeyFactory.getInstance("RSA").generatePublic(
-        new X509EncodedKeySpec(Base64.decode(rsa.PublicKey(), Base64.NO_WRAP)));
-    assertEquals(512, key.getModulus().bitLength());
+    assertEquals(512, modulusBits(rsa.PublicKey()));
     assertEquals("Part of Private Key: " + rsa.PrivateKey().substring(49, 69) + ".....", screen.TextPrivateKey.Text());
+  }
+
+  @Test
+  public void overlappingGenerationsEachMakeTheirOwnLength() throws Exception {
+    Screen1 screen = start();
+    List<Object[]> raised = new ArrayList<>();
+    RSAcryptography rsa = new RSAcryptography(screen) {
+      @Override
+      public void KeysGenerated(boolean valid, String message, String privateKey, String publicKey, int keyLength) {
+        raised.add(new Object[] { publicKey, keyLength });
+      }
+    };
+    // The shared generator holds the first generation open until a second request initializes it,
+    // or for two seconds when generations take turns.
+    CountDownLatch secondRequest = new CountDownLatch(2);
+    rsa.keyGen = new KeyPairGenerator("RSA") {
+      private int bits;
+
+      @Override
+      public void initialize(int keysize) {
+        bits = keysize;
+        secondRequest.countDown();
+      }
+
+      @Override
+      public KeyPair generateKeyPair() {
+        try {
+          secondRequest.await(2, TimeUnit.SECONDS);
+          KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+          generator.initialize(bits);
+          return generator.generateKeyPair();
+        } catch (Exception e) {
+          throw new IllegalStateException(e);
+        }
+      }
+    };
+    rsa.GenerateKeys(512);
+    rsa.GenerateKeys(1024);
+    settle(() -> raised.size() == 2);
+    List<Integer> lengths = new ArrayList<>();
+    for (Object[] event : raised) {
+      assertEquals(event[1], modulusBits((String) event[0]));
+      lengths.add((Integer) event[1]);
+    }
+    Collections.sort(lengths);
+    assertEquals(Arrays.asList(512, 1024), lengths);
   }
 
   @Test
