@@ -821,41 +821,26 @@ public class Screen1 extends Form
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    SimpleSymbol simpleNameSymbol = Lit202;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit202, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol logFormSymbol = Lit203;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit204;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit205;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit206;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit207;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit208;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit209;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit210;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit211;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit212;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit203, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit204, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit205, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit206, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit207, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit208, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit209, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit210, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit211, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, Lit212, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit213;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit214;
-    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit215;
-    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, Lit213, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit214, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit215, 8194);
     // This thunk gives *the-null-value* its value in $define. The source-location property only
     // labels it in error reports.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime727796972562455805.scm:634");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime727796972562455805.scm:634");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
@@ -867,8 +852,7 @@ public class Screen1 extends Form
     lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-    SimpleSymbol initializeSymbol = Lit40;
-    Screen1$Initialize = new ModuleMethod(frame, 28, initializeSymbol, 0);
+    Screen1$Initialize = new ModuleMethod(frame, 28, Lit40, 0);
     lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
@@ -889,8 +873,7 @@ public class Screen1 extends Form
     lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-    SimpleSymbol encryptClickSymbol = Lit101;
-    ButtonEncrypt$Click = new ModuleMethod(frame, 49, encryptClickSymbol, 0);
+    ButtonEncrypt$Click = new ModuleMethod(frame, 49, Lit101, 0);
     lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
@@ -915,32 +898,24 @@ public class Screen1 extends Form
     lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
     lambda$Fn52 = new ModuleMethod(frame, 72, null, 0);
     lambda$Fn53 = new ModuleMethod(frame, 73, null, 0);
-    SimpleSymbol initClickSymbol = Lit141;
-    ButtonInit$Click = new ModuleMethod(frame, 74, initClickSymbol, 0);
+    ButtonInit$Click = new ModuleMethod(frame, 74, Lit141, 0);
     lambda$Fn54 = new ModuleMethod(frame, 75, null, 0);
     lambda$Fn55 = new ModuleMethod(frame, 76, null, 0);
     lambda$Fn56 = new ModuleMethod(frame, 77, null, 0);
     lambda$Fn57 = new ModuleMethod(frame, 78, null, 0);
-    SimpleSymbol procSymbol = Lit216;
     // proc$Fn58 takes one argument, the item that yailForEach passes in ButtonClearAllData$Click.
-    proc$Fn58 = new ModuleMethod(frame, 79, procSymbol, 4097);
-    SimpleSymbol clearAllDataClickSymbol = Lit155;
-    ButtonClearAllData$Click = new ModuleMethod(frame, 80, clearAllDataClickSymbol, 0);
+    proc$Fn58 = new ModuleMethod(frame, 79, Lit216, 4097);
+    ButtonClearAllData$Click = new ModuleMethod(frame, 80, Lit155, 0);
     lambda$Fn59 = new ModuleMethod(frame, 81, null, 0);
     lambda$Fn60 = new ModuleMethod(frame, 82, null, 0);
     lambda$Fn61 = new ModuleMethod(frame, 83, null, 0);
     lambda$Fn62 = new ModuleMethod(frame, 84, null, 0);
-    SimpleSymbol signedSymbol = Lit171;
-    RSAcryptography1$Signed = new ModuleMethod(frame, 85, signedSymbol, 4097);
-    SimpleSymbol encryptedSymbol = Lit177;
-    RSAcryptography1$Encrypted = new ModuleMethod(frame, 86, encryptedSymbol, 4097);
-    SimpleSymbol signatureCheckedSymbol = Lit180;
-    RSAcryptography1$SignatureChecked = new ModuleMethod(frame, 87, signatureCheckedSymbol, 4097);
-    SimpleSymbol decryptedSymbol = Lit182;
-    RSAcryptography1$Decrypted = new ModuleMethod(frame, 88, decryptedSymbol, 4097);
-    SimpleSymbol keysGeneratedSymbol = Lit198;
+    RSAcryptography1$Signed = new ModuleMethod(frame, 85, Lit171, 4097);
+    RSAcryptography1$Encrypted = new ModuleMethod(frame, 86, Lit177, 4097);
+    RSAcryptography1$SignatureChecked = new ModuleMethod(frame, 87, Lit180, 4097);
+    RSAcryptography1$Decrypted = new ModuleMethod(frame, 88, Lit182, 4097);
     // 20485 is 5 * 4096 + 5, matching the five parameters of RSAcryptography1$KeysGenerated.
-    RSAcryptography1$KeysGenerated = new ModuleMethod(frame, 89, keysGeneratedSymbol, 20485);
+    RSAcryptography1$KeysGenerated = new ModuleMethod(frame, 89, Lit198, 20485);
   }
 
   /**
@@ -1019,13 +994,10 @@ public class Screen1 extends Form
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      SimpleSymbol aboutScreenProperty = Lit26;
       SimpleSymbol textType = Lit22;
-      runtime.setAndCoerceProperty$Ex(formName, aboutScreenProperty, "RSA Cryptography<!--", textType);
-      SimpleSymbol actionBarProperty = Lit27;
-      Boolean trueValue = Boolean.TRUE;
+      runtime.setAndCoerceProperty$Ex(formName, Lit26, "RSA Cryptography<!--", textType);
       SimpleSymbol booleanType = Lit16;
-      runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, trueValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit27, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, Lit28, "RSA", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit29, "logoRSA1024x1024-2.png", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit30, "sensor", textType);
@@ -1519,11 +1491,9 @@ public class Screen1 extends Form
   static Object lambda7()
     throws Throwable
   {
-    SimpleSymbol cryptography = Lit4;
-    SimpleSymbol generateKeys = Lit12;
     SimpleSymbol keyLengthVar = Lit9;
     // Lit13 is the one-entry type list for the single numeric argument of GenerateKeys.
-    runtime.callComponentMethod(cryptography, generateKeys,
+    runtime.callComponentMethod(Lit4, Lit12,
         LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(keyLengthVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
         Lit13);
     // The logo starts hidden, as set in lambda60, and is shown only after key generation has been
@@ -1553,10 +1523,8 @@ public class Screen1 extends Form
   static Object lambda9()
     throws Throwable
   {
-    SimpleSymbol cryptography = Lit4;
-    SimpleSymbol generateKeys = Lit12;
     SimpleSymbol keyLengthVar = Lit9;
-    runtime.callComponentMethod(cryptography, generateKeys,
+    runtime.callComponentMethod(Lit4, Lit12,
         LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(keyLengthVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
         Lit23);
     runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Boolean.TRUE, Lit16);
@@ -1578,13 +1546,10 @@ public class Screen1 extends Form
     throws Throwable
   {
     SimpleSymbol formName = Lit0;
-    SimpleSymbol aboutScreenProperty = Lit26;
     SimpleSymbol textType = Lit22;
-    runtime.setAndCoerceProperty$Ex(formName, aboutScreenProperty, "RSA Cryptography<!--", textType);
-    SimpleSymbol actionBarProperty = Lit27;
-    Boolean trueValue = Boolean.TRUE;
+    runtime.setAndCoerceProperty$Ex(formName, Lit26, "RSA Cryptography<!--", textType);
     SimpleSymbol booleanType = Lit16;
-    runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, trueValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(formName, Lit27, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(formName, Lit28, "RSA", textType);
     runtime.setAndCoerceProperty$Ex(formName, Lit29, "logoRSA1024x1024-2.png", textType);
     runtime.setAndCoerceProperty$Ex(formName, Lit30, "sensor", textType);
@@ -1617,10 +1582,8 @@ public class Screen1 extends Form
     throws Throwable
   {
     SimpleSymbol arrangement = Lit43;
-    SimpleSymbol alignProperty = Lit44;
-    IntNum alignValue = Lit45;
     SimpleSymbol numberType = Lit38;
-    runtime.setAndCoerceProperty$Ex(arrangement, alignProperty, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement, Lit44, Lit45, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement, Lit46, Lit47, numberType);
   }
 
@@ -1628,10 +1591,8 @@ public class Screen1 extends Form
     throws Throwable
   {
     SimpleSymbol arrangement = Lit43;
-    SimpleSymbol alignProperty = Lit44;
-    IntNum alignValue = Lit45;
     SimpleSymbol numberType = Lit38;
-    runtime.setAndCoerceProperty$Ex(arrangement, alignProperty, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangement, Lit44, Lit45, numberType);
     return runtime.setAndCoerceProperty$Ex(arrangement, Lit46, Lit47, numberType);
   }
 
@@ -1765,10 +1726,8 @@ public class Screen1 extends Form
     throws Throwable
   {
     SimpleSymbol button = Lit77;
-    SimpleSymbol colorProperty = Lit78;
-    IntNum color = Lit79;
     SimpleSymbol numberType = Lit38;
-    runtime.setAndCoerceProperty$Ex(button, colorProperty, color, numberType);
+    runtime.setAndCoerceProperty$Ex(button, Lit78, Lit79, numberType);
     runtime.setAndCoerceProperty$Ex(button, Lit51, "Encrypt-Decrypt", Lit22);
     return runtime.setAndCoerceProperty$Ex(button, Lit46, Lit80, numberType);
   }
@@ -1777,10 +1736,8 @@ public class Screen1 extends Form
     throws Throwable
   {
     SimpleSymbol button = Lit77;
-    SimpleSymbol colorProperty = Lit78;
-    IntNum color = Lit79;
     SimpleSymbol numberType = Lit38;
-    runtime.setAndCoerceProperty$Ex(button, colorProperty, color, numberType);
+    runtime.setAndCoerceProperty$Ex(button, Lit78, Lit79, numberType);
     runtime.setAndCoerceProperty$Ex(button, Lit51, "Encrypt-Decrypt", Lit22);
     return runtime.setAndCoerceProperty$Ex(button, Lit46, Lit80, numberType);
   }
@@ -1796,18 +1753,15 @@ public class Screen1 extends Form
   {
     runtime.setThisForm();
     SimpleSymbol cryptography = Lit4;
-    SimpleSymbol asyncEncryptMethod = Lit82;
-    Procedure getProperty = runtime.get$Mnproperty;
     SimpleSymbol inputBox = Lit17;
     SimpleSymbol textProperty = Lit51;
-    Object inputText = getProperty.apply2(inputBox, textProperty);
     SimpleSymbol publicKeyMethod = Lit83;
-    Object publicKey = runtime.callComponentMethod(cryptography, publicKeyMethod, LList.Empty, LList.Empty);
     SimpleSymbol cipherVar = Lit3;
     // Lit84 is the type list for the text, key and cipher arguments. Each call below has its own
     // list with one entry per argument.
-    runtime.callComponentMethod(cryptography, asyncEncryptMethod,
-        LList.list3(inputText, publicKey,
+    runtime.callComponentMethod(cryptography, Lit82,
+        LList.list3(runtime.get$Mnproperty.apply2(inputBox, textProperty),
+        runtime.callComponentMethod(cryptography, publicKeyMethod, LList.Empty, LList.Empty),
         runtime.lookupGlobalVarInCurrentFormEnvironment(cipherVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit84);
     // This is a second, synchronous encryption of the same text. Its result is separate from the
     // ciphertext that AsyncEncrypt later delivers.
@@ -1815,40 +1769,34 @@ public class Screen1 extends Form
         LList.list3(runtime.get$Mnproperty.apply2(inputBox, textProperty),
         runtime.callComponentMethod(cryptography, publicKeyMethod, LList.Empty, LList.Empty),
         runtime.lookupGlobalVarInCurrentFormEnvironment(cipherVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit86);
-    SimpleSymbol encryptedBox = Lit60;
+    SimpleSymbol textType = Lit22;
     // A Package value stands for an unbound variable and raises an Unbound Variable error. Any
     // other value passes through unchanged. The same guard repeats for every local below.
-    Object encryptedForDisplay = $EncryptedText instanceof Package
+    runtime.setAndCoerceProperty$Ex(Lit60, textProperty,
+        $EncryptedText instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit87), " is not bound in the current context"), "Unbound Variable")
-        : $EncryptedText;
-    SimpleSymbol textType = Lit22;
-    runtime.setAndCoerceProperty$Ex(encryptedBox, textProperty, encryptedForDisplay, textType);
-    SimpleSymbol decryptMethod = Lit88;
-    Object encryptedForDecrypt = $EncryptedText instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit87), " is not bound in the current context"), "Unbound Variable")
-        : $EncryptedText;
+        : $EncryptedText, textType);
     SimpleSymbol privateKeyMethod = Lit89;
-    Object $DecryptedText = runtime.callComponentMethod(cryptography, decryptMethod,
-        LList.list3(encryptedForDecrypt, runtime.callComponentMethod(cryptography, privateKeyMethod, LList.Empty, LList.Empty),
+    Object $DecryptedText = runtime.callComponentMethod(cryptography, Lit88,
+        LList.list3($EncryptedText instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(Lit87), " is not bound in the current context"), "Unbound Variable")
+        : $EncryptedText, runtime.callComponentMethod(cryptography, privateKeyMethod, LList.Empty, LList.Empty),
         runtime.lookupGlobalVarInCurrentFormEnvironment(cipherVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit90);
     runtime.setAndCoerceProperty$Ex(Lit66, textProperty,
         $DecryptedText instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit91), " is not bound in the current context"), "Unbound Variable")
         : $DecryptedText, textType);
-    SimpleSymbol signMethod = Lit92;
-    Object encryptedForSign = $EncryptedText instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit87), " is not bound in the current context"), "Unbound Variable")
-        : $EncryptedText;
-    Object privateKey = runtime.callComponentMethod(cryptography, privateKeyMethod, LList.Empty, LList.Empty);
     SimpleSymbol hashVar = Lit6;
     // The signature is computed over the ciphertext, not the plain input. The check below must
     // therefore pass that same ciphertext.
-    Object $Signature = runtime.callComponentMethod(cryptography, signMethod,
-        LList.list3(encryptedForSign, privateKey,
+    Object $Signature = runtime.callComponentMethod(cryptography, Lit92,
+        LList.list3($EncryptedText instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(Lit87), " is not bound in the current context"), "Unbound Variable")
+        : $EncryptedText, runtime.callComponentMethod(cryptography, privateKeyMethod, LList.Empty, LList.Empty),
         runtime.lookupGlobalVarInCurrentFormEnvironment(hashVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit93);
     runtime.setAndCoerceProperty$Ex(Lit94, textProperty,
         $Signature instanceof Package
@@ -1964,10 +1912,8 @@ public class Screen1 extends Form
   {
     SimpleSymbol label = Lit116;
     runtime.setAndCoerceProperty$Ex(label, Lit78, Lit117, Lit38);
-    SimpleSymbol fontBoldProperty = Lit105;
-    Boolean trueValue = Boolean.TRUE;
     SimpleSymbol booleanType = Lit16;
-    runtime.setAndCoerceProperty$Ex(label, fontBoldProperty, trueValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(label, Lit105, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label, Lit51, "Async RSA signature", Lit22);
     return runtime.setAndCoerceProperty$Ex(label, Lit15, Boolean.FALSE, booleanType);
   }
@@ -1977,10 +1923,8 @@ public class Screen1 extends Form
   {
     SimpleSymbol label = Lit116;
     runtime.setAndCoerceProperty$Ex(label, Lit78, Lit117, Lit38);
-    SimpleSymbol fontBoldProperty = Lit105;
-    Boolean trueValue = Boolean.TRUE;
     SimpleSymbol booleanType = Lit16;
-    runtime.setAndCoerceProperty$Ex(label, fontBoldProperty, trueValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(label, Lit105, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label, Lit51, "Async RSA signature", Lit22);
     return runtime.setAndCoerceProperty$Ex(label, Lit15, Boolean.FALSE, booleanType);
   }
@@ -2085,10 +2029,8 @@ public class Screen1 extends Form
     throws Throwable
   {
     SimpleSymbol button = Lit137;
-    SimpleSymbol colorProperty = Lit78;
-    IntNum color = Lit138;
     SimpleSymbol numberType = Lit38;
-    runtime.setAndCoerceProperty$Ex(button, colorProperty, color, numberType);
+    runtime.setAndCoerceProperty$Ex(button, Lit78, Lit138, numberType);
     runtime.setAndCoerceProperty$Ex(button, Lit51, "Create new RSA key pair", Lit22);
     return runtime.setAndCoerceProperty$Ex(button, Lit46, Lit139, numberType);
   }
@@ -2097,10 +2039,8 @@ public class Screen1 extends Form
     throws Throwable
   {
     SimpleSymbol button = Lit137;
-    SimpleSymbol colorProperty = Lit78;
-    IntNum color = Lit138;
     SimpleSymbol numberType = Lit38;
-    runtime.setAndCoerceProperty$Ex(button, colorProperty, color, numberType);
+    runtime.setAndCoerceProperty$Ex(button, Lit78, Lit138, numberType);
     runtime.setAndCoerceProperty$Ex(button, Lit51, "Create new RSA key pair", Lit22);
     return runtime.setAndCoerceProperty$Ex(button, Lit46, Lit139, numberType);
   }
@@ -2135,10 +2075,8 @@ public class Screen1 extends Form
     throws Throwable
   {
     SimpleSymbol button = Lit146;
-    SimpleSymbol colorProperty = Lit78;
-    IntNum color = Lit147;
     SimpleSymbol numberType = Lit38;
-    runtime.setAndCoerceProperty$Ex(button, colorProperty, color, numberType);
+    runtime.setAndCoerceProperty$Ex(button, Lit78, Lit147, numberType);
     runtime.setAndCoerceProperty$Ex(button, Lit105, Boolean.TRUE, Lit16);
     runtime.setAndCoerceProperty$Ex(button, Lit51, "Clear all data", Lit22);
     runtime.setAndCoerceProperty$Ex(button, Lit148, Lit149, numberType);
@@ -2149,10 +2087,8 @@ public class Screen1 extends Form
     throws Throwable
   {
     SimpleSymbol button = Lit146;
-    SimpleSymbol colorProperty = Lit78;
-    IntNum color = Lit147;
     SimpleSymbol numberType = Lit38;
-    runtime.setAndCoerceProperty$Ex(button, colorProperty, color, numberType);
+    runtime.setAndCoerceProperty$Ex(button, Lit78, Lit147, numberType);
     runtime.setAndCoerceProperty$Ex(button, Lit105, Boolean.TRUE, Lit16);
     runtime.setAndCoerceProperty$Ex(button, Lit51, "Clear all data", Lit22);
     runtime.setAndCoerceProperty$Ex(button, Lit148, Lit149, numberType);
@@ -2198,10 +2134,8 @@ public class Screen1 extends Form
   {
     SimpleSymbol image = Lit14;
     runtime.setAndCoerceProperty$Ex(image, Lit157, "logoRSA1024x1024-2.png", Lit22);
-    SimpleSymbol scaleProperty = Lit158;
-    Boolean trueValue = Boolean.TRUE;
     SimpleSymbol booleanType = Lit16;
-    runtime.setAndCoerceProperty$Ex(image, scaleProperty, trueValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(image, Lit158, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(image, Lit15, Boolean.FALSE, booleanType);
   }
 
@@ -2210,10 +2144,8 @@ public class Screen1 extends Form
   {
     SimpleSymbol image = Lit14;
     runtime.setAndCoerceProperty$Ex(image, Lit157, "logoRSA1024x1024-2.png", Lit22);
-    SimpleSymbol scaleProperty = Lit158;
-    Boolean trueValue = Boolean.TRUE;
     SimpleSymbol booleanType = Lit16;
-    runtime.setAndCoerceProperty$Ex(image, scaleProperty, trueValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(image, Lit158, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(image, Lit15, Boolean.FALSE, booleanType);
   }
 
@@ -2272,14 +2204,12 @@ public class Screen1 extends Form
         runtime.getDisplayRepresentation(Lit168), " is not bound in the current context"), "Unbound Variable")
         : $data1);
     SimpleSymbol cryptography = Lit4;
-    SimpleSymbol asyncDecryptMethod = Lit173;
-    Object encryptedData = $data1 instanceof Package
+    SimpleSymbol privateKeyMethod = Lit89;
+    runtime.callComponentMethod(cryptography, Lit173,
+        LList.list3($data1 instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit168), " is not bound in the current context"), "Unbound Variable")
-        : $data1;
-    SimpleSymbol privateKeyMethod = Lit89;
-    runtime.callComponentMethod(cryptography, asyncDecryptMethod,
-        LList.list3(encryptedData, runtime.callComponentMethod(cryptography, privateKeyMethod, LList.Empty, LList.Empty),
+        : $data1, runtime.callComponentMethod(cryptography, privateKeyMethod, LList.Empty, LList.Empty),
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit174);
     return runtime.callComponentMethod(cryptography, Lit175,
         LList.list3($data1 instanceof Package
@@ -2353,24 +2283,21 @@ public class Screen1 extends Form
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit187), " is not bound in the current context"),
           "Unbound Variable") : $keyLength1), Lit188, "join")), Lit189);
-      SimpleSymbol publicKeyBox = Lit128;
       SimpleSymbol textProperty = Lit51;
-      ModuleMethod join = strings.string$Mnappend;
-      ModuleMethod segment = runtime.string$Mnsubstring;
-      Object publicKeyValue = $publicKey1 instanceof Package
-          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(Lit190), " is not bound in the current context"),
-          "Unbound Variable") : $publicKey1;
       // Both excerpts share these bounds, so the public and private key boxes always show the same
       // span.
       IntNum segmentStart = Lit191;
       IntNum segmentLength = Lit192;
-      Object publicKeyText = runtime.callYailPrimitive(join,
-          LList.list3("Part of Public Key:  ",
-          runtime.callYailPrimitive(segment, LList.list3(publicKeyValue, segmentStart, segmentLength), Lit193, "segment"), "....."), Lit194,
-          "join");
       SimpleSymbol textType = Lit22;
-      runtime.setAndCoerceProperty$Ex(publicKeyBox, textProperty, publicKeyText, textType);
+      runtime.setAndCoerceProperty$Ex(Lit128, textProperty,
+          runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list3("Part of Public Key:  ",
+          runtime.callYailPrimitive(runtime.string$Mnsubstring,
+          LList.list3($publicKey1 instanceof Package
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(Lit190), " is not bound in the current context"),
+          "Unbound Variable") : $publicKey1, segmentStart, segmentLength), Lit193, "segment"), "....."), Lit194, "join"),
+          textType);
       result = runtime.setAndCoerceProperty$Ex(Lit131, textProperty,
           runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3("Part of Private Key: ",
@@ -2383,10 +2310,9 @@ public class Screen1 extends Form
     }
     else
     {
-      SimpleSymbol publicKeyBox = Lit128;
       SimpleSymbol textProperty = Lit51;
       SimpleSymbol textType = Lit22;
-      runtime.setAndCoerceProperty$Ex(publicKeyBox, textProperty, "Public Key unknown", textType);
+      runtime.setAndCoerceProperty$Ex(Lit128, textProperty, "Public Key unknown", textType);
       result = runtime.setAndCoerceProperty$Ex(Lit131, textProperty, "Private Key unknown", textType);
     }
     return result;
@@ -2723,9 +2649,8 @@ public class Screen1 extends Form
           }
           misc.force(thunkPair.getCar());
         }
-        Object component$Mndescriptors = components;
         Pair componentPair;
-        for (Object remainingComponents = component$Mndescriptors; remainingComponents != LList.Empty; remainingComponents = componentPair.getCdr())
+        for (Object remainingComponents = components; remainingComponents != LList.Empty; remainingComponents = componentPair.getCdr())
         {
           try
           {
@@ -2771,9 +2696,8 @@ public class Screen1 extends Form
           }
           addToFormEnvironment(componentSymbol, component$Mnobject);
         }
-        Object var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object remainingVars = var$Mnval$Mnpairs; remainingVars != LList.Empty; remainingVars = varPair.getCdr())
+        for (Object remainingVars = lists.reverse(global$Mnvars$Mnto$Mncreate); remainingVars != LList.Empty; remainingVars = varPair.getCdr())
         {
           try
           {
@@ -2800,8 +2724,7 @@ public class Screen1 extends Form
           // than one that runs it.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        Object component$Mndescriptors1 = components;
-        Object remainingDescriptors = component$Mndescriptors1;
+        Object remainingDescriptors = components;
         WrongType type;
         while (true)
         {
@@ -2831,7 +2754,7 @@ public class Screen1 extends Form
           }
           // This is a second pass over the same descriptors. callInitialize runs only after every
           // component has had its properties set.
-          remainingDescriptors = component$Mndescriptors1;
+          remainingDescriptors = components;
           while (true)
           {
             if (remainingDescriptors == LList.Empty)
@@ -2881,8 +2804,6 @@ public class Screen1 extends Form
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     Object result = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty)
@@ -2910,7 +2831,7 @@ public class Screen1 extends Form
       // Names are collected in reverse and then reversed in place below to restore argument order.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try
     {
