@@ -936,8 +936,8 @@ public class Screen1 extends Form
     // There are two environments. Screen1 holds components and handlers, and Screen1-global-vars
     // holds the g$ variables.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(
+        strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
     // Stays null until $define has run this method.
     Screen1 = null;
     form$Mnname$Mnsymbol = formName;
@@ -2360,11 +2360,7 @@ public class Screen1 extends Form
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
     Environment environment = form$Mnenvironment;
-    // true when the form environment exists
-    boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-    // With no environment the test gives 1 & 2 = 0, which is false. With an environment it gives 1
-    // & 1 = 1, which is true.
-    return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return environment != null && environment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -2487,7 +2483,7 @@ public class Screen1 extends Form
           // A permission failure raised by the form itself while handling PermissionNeeded is
           // reported as an error, which keeps it from going back to PermissionDenied. Every other
           // permission failure goes to PermissionDenied.
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm)
+          if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded"))
           {
             processException(exception);
           }
@@ -2549,7 +2545,7 @@ public class Screen1 extends Form
         }
         // Same permission rule as in dispatchEvent, reached from the opposite starting value of
         // isThisForm.
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm)
+        if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded"))
         {
           processException(exception);
         }
