@@ -145,7 +145,7 @@ public class RSAcryptography extends AndroidNonvisibleComponent {
 	public String PrivateKey() {
 		// PKCS#8 encoding, the form Decrypt and Sign parse back. NO_WRAP keeps the text on one
 		// line.
-		return new String(Base64.encodeToString(privateKey.getEncoded(), Base64.NO_WRAP));
+		return Base64.encodeToString(privateKey.getEncoded(), Base64.NO_WRAP);
 	}
 	
 	/**

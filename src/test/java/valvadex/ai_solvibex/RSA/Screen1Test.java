@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The app's jobs, through Screen1 as Android starts it, its boxes typed into and its buttons tapped. */
+/** What the app does, through Screen1 as Android starts it, its boxes typed into and its buttons tapped. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private static String hint(TextBox box) {
