@@ -22,8 +22,8 @@ public final class GenerateKeysTask implements Runnable {
     String message;
     boolean valid;
     // These stay null on failure, so KeysGenerated then receives null keys.
-    String pk = null;
-    String puk = null;
+    String privateKeyText = null;
+    String publicKeyText = null;
     // One generation at a time: the generator, its length and the key fields are shared, so an
     // overlapping request (Clear all data starts two) cannot mix its pair or length with this one.
     synchronized (cryptography) {
@@ -33,9 +33,9 @@ public final class GenerateKeysTask implements Runnable {
   		cryptography.keyGen.initialize(keyLength);
   		cryptography.pair = cryptography.keyGen.generateKeyPair();
   		cryptography.privateKey = cryptography.pair.getPrivate();
-  		pk = Base64.encodeToString(cryptography.privateKey.getEncoded(), Base64.NO_WRAP);
+  		privateKeyText = Base64.encodeToString(cryptography.privateKey.getEncoded(), Base64.NO_WRAP);
   		cryptography.publicKey = cryptography.pair.getPublic();
-  		puk = Base64.encodeToString(cryptography.publicKey.getEncoded(), Base64.NO_WRAP);
+  		publicKeyText = Base64.encodeToString(cryptography.publicKey.getEncoded(), Base64.NO_WRAP);
   		valid = true;
   		message = "RSA keys successfully generated";
   	} catch (Exception e) {
@@ -43,7 +43,7 @@ public final class GenerateKeysTask implements Runnable {
   		valid = false;
   		e.printStackTrace();
   	}
-  	cryptography.postResult(valid, message, pk, puk, cryptography.RSAkeylength);
+  	cryptography.postResult(valid, message, privateKeyText, publicKeyText, cryptography.RSAkeylength);
     }
   }
 }

@@ -15,12 +15,12 @@ public final class KeysGeneratedNotifier implements Runnable {
   private RSAcryptography cryptography;
 
   public KeysGeneratedNotifier(RSAcryptography cryptography,
-	boolean valid, String message, String pk, String puk, int keyLength) {
+	boolean valid, String message, String privateKey, String publicKey, int keyLength) {
     this.cryptography = cryptography;
     this.valid = valid;
     this.message = message;
-    this.privateKey = pk;
-    this.publicKey = puk;
+    this.privateKey = privateKey;
+    this.publicKey = publicKey;
     this.keyLength = keyLength;
   }
 
